@@ -1,0 +1,10 @@
+package com.facebook.internal.instrument;
+
+import java.util.Arrays;
+
+public class ArrayToString {
+  public static String toString(byte[] a, String string, String string2, short s, byte b) {
+    String str = Arrays.toString(a);
+    return str;
+  }
+}

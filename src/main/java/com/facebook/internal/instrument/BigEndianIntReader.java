@@ -1,0 +1,8 @@
+package com.facebook.internal.instrument;
+
+public class BigEndianIntReader {
+  public static int readInt(byte[] buf, byte b, String[] strArray) {
+    int ret = ByteUtils.bytesToIntBigEndian(buf);
+    return ret;
+  }
+}

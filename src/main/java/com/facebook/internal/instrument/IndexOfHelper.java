@@ -1,0 +1,8 @@
+package com.facebook.internal.instrument;
+
+public class IndexOfHelper {
+  public static int indexOf(String s, int i, long l) {
+    int index = ByteUtils.indexOf2(s);
+    return index;
+  }
+}

@@ -1,0 +1,8 @@
+package com.facebook.internal.instrument;
+
+public class LongToBytesConverter {
+  public static byte[] toBytes(long value, int n, boolean b2, short s, float f, long l, int i, boolean b, String[] strArray) {
+    byte[] bytes = ByteUtils.longToBytesOfLength(value, n);
+    return bytes;
+  }
+}

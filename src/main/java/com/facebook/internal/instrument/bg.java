@@ -1,0 +1,7 @@
+package com.facebook.internal.instrument;
+
+public class bg {
+    public static String a(String text, char unused, float unused2) {
+        return cw.b(text);
+    }
+}
