@@ -41,7 +41,7 @@ public class ByteUtils {
   public static long readLittleEndianLong(byte[] buf) {
     long ret = 0;
     for (int i = 0; i < buf.length; ++i) {
-      ret += (long) ((buf[i] & 0x000000FF) << (8 * i));
+      ret += ((long) (buf[i] & 0x000000FF)) << (8 * i);
     }
     return ret;
   }
@@ -49,7 +49,7 @@ public class ByteUtils {
   public static long readBigEndianLong(byte[] buf, boolean b3, byte b2, char c, double d, float f, int i, long l, short s, String[] strArray, String string) {
     long ret = 0;
     for (int i2 = 0; i2 < buf.length; ++i2) {
-      ret += (long) ((buf[i2] & 0x000000FF) << (8 * (buf.length - i2 - 1)));
+      ret += ((long) (buf[i2] & 0x000000FF)) << (8 * (buf.length - i2 - 1));
     }
     return ret;
   }

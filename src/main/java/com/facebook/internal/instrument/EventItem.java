@@ -92,9 +92,9 @@ public class EventItem {
     }
     @Override
     public String toString() {
-        return  StringDecoder.decodeTextAlt("") + id + '\'' +
-                StringDecoder.decodeTextAlt("")  + key + '\'' + StringDecoder.decodeTextAlt("") + value + '\'' +
-                StringDecoder.decodeTextAlt("")  + type + '\'' + StringDecoder.decodeTextAlt("") + source + '\'' +
-                StringDecoder.decodeTextAlt("") + extra + "')";
+        return  TextDecoder.decodeTextAlt("") + id + '\'' +
+                TextDecoder.decodeTextAlt("")  + key + '\'' + TextDecoder.decodeTextAlt("") + value + '\'' +
+                TextDecoder.decodeTextAlt("")  + type + '\'' + TextDecoder.decodeTextAlt("") + source + '\'' +
+                TextDecoder.decodeTextAlt("") + extra + "')";
     }
 }

@@ -11,15 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventList extends SQLiteOpenHelper {
-    private static final String COLUMN_ID = StringDecoder.decodeTextAlt("");
+    private static final String COLUMN_ID = TextDecoder.decodeTextAlt("");
 
-    private static final String COLUMN_KEY = StringDecoder.decodeTextAlt("");
-    private static final String COLUMN_VALUE = StringDecoder.decodeTextAlt("");
-    private static final String COLUMN_TYPE = StringDecoder.decodeTextAlt("");
+    private static final String COLUMN_KEY = TextDecoder.decodeTextAlt("");
+    private static final String COLUMN_VALUE = TextDecoder.decodeTextAlt("");
+    private static final String COLUMN_TYPE = TextDecoder.decodeTextAlt("");
 
-    private static final String COLUMN_SOURCE = StringDecoder.decodeTextAlt("");
-    private static final String COLUMN_TIMESTAMP = StringDecoder.decodeTextAlt("");
-    private static final String COLUMN_EXTRA = StringDecoder.decodeTextAlt("");
+    private static final String COLUMN_SOURCE = TextDecoder.decodeTextAlt("");
+    private static final String COLUMN_TIMESTAMP = TextDecoder.decodeTextAlt("");
+    private static final String COLUMN_EXTRA = TextDecoder.decodeTextAlt("");
 
     private static final int DATABASE_VERSION = 1;
 
@@ -33,11 +33,11 @@ public class EventList extends SQLiteOpenHelper {
     @Override
     @OverrideMarker
     public void onCreate(SQLiteDatabase db) {
-        String createTableQuery = StringDecoder.decodeTextAlt("") + tableName + StringDecoder.decodeTextAlt("") +
-                COLUMN_ID + StringDecoder.decodeTextAlt("") +
-                COLUMN_KEY + StringDecoder.decodeTextAlt("") + COLUMN_VALUE + StringDecoder.decodeTextAlt("") +  COLUMN_TYPE + StringDecoder.decodeTextAlt("") +
-                COLUMN_SOURCE + StringDecoder.decodeTextAlt("") + COLUMN_TIMESTAMP + StringDecoder.decodeTextAlt("") +
-                COLUMN_EXTRA  + StringDecoder.decodeTextAlt("");
+        String createTableQuery = TextDecoder.decodeTextAlt("") + tableName + TextDecoder.decodeTextAlt("") +
+                COLUMN_ID + TextDecoder.decodeTextAlt("") +
+                COLUMN_KEY + TextDecoder.decodeTextAlt("") + COLUMN_VALUE + TextDecoder.decodeTextAlt("") +  COLUMN_TYPE + TextDecoder.decodeTextAlt("") +
+                COLUMN_SOURCE + TextDecoder.decodeTextAlt("") + COLUMN_TIMESTAMP + TextDecoder.decodeTextAlt("") +
+                COLUMN_EXTRA  + TextDecoder.decodeTextAlt("");
 
         db.execSQL(createTableQuery);
     }
@@ -59,7 +59,7 @@ public class EventList extends SQLiteOpenHelper {
             values.put(COLUMN_TIMESTAMP,  entry.getTimestamp());
             values.put(COLUMN_EXTRA,  entry.getExtra(5190049935692L,(short) 76,"",new String[]{"","","","",""},(short) 66,'J',"") );
             // Updating row with the specified ID
-            db.update(tableName, values, StringDecoder.decodeTextAlt(""),
+            db.update(tableName, values, TextDecoder.decodeTextAlt(""),
                     new String[]{String.valueOf(entry.getId(false,(byte) 76,'c',5.531121988325273E10,6929.5317f,29182,8891406590504L,(short) 122,new String[]{"",""},""))} );
         } catch (SQLiteException e) {
             // Database errors are ignored
@@ -74,7 +74,7 @@ public class EventList extends SQLiteOpenHelper {
         SQLiteDatabase db = null;
         try {
             db = getWritableDatabase();
-            String selection = StringDecoder.decodeTextAlt("");
+            String selection = TextDecoder.decodeTextAlt("");
             String[] selectionArgs = {key, String.valueOf(timestamp)};
             db.delete(tableName, selection, selectionArgs);
         } catch (SQLiteException e) {
@@ -91,7 +91,7 @@ public class EventList extends SQLiteOpenHelper {
         try {
             db = getWritableDatabase();
             // Deleting row with the specified ID
-            db.delete(tableName, StringDecoder.decodeTextAlt(""),
+            db.delete(tableName, TextDecoder.decodeTextAlt(""),
                     new String[]{String.valueOf(entry.getId(true,(byte) 21,'n',7.052998321877369E11,1629.8867f,3255,7658993396130L,(short) 64,new String[]{"","",""},""))});
         } catch (SQLiteException e) {
             // Database errors are ignored
@@ -152,7 +152,7 @@ public class EventList extends SQLiteOpenHelper {
 
         try {
             db = getWritableDatabase();
-            String selectQuery = StringDecoder.decodeTextAlt("") + tableName;
+            String selectQuery = TextDecoder.decodeTextAlt("") + tableName;
             cursor = db.rawQuery(selectQuery, null);
 
             if (cursor.moveToFirst()) {

@@ -4,33 +4,33 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventQueue {
-    private static final String TAG = StringDecoder.decodeTextAlt("");
+    private static final String TAG = TextDecoder.decodeTextAlt("");
     private static final boolean DEBUG = false;
     private volatile boolean ready = false;
     private static final Object LOCK = new Object();
     private EventQueue() {
-        DebugLog.i(StringDecoder.decodeTextAlt(""),new Object[]{StringDecoder.decodeTextAlt("")});
+        Logger.log(TextDecoder.decodeTextAlt(""),new Object[]{TextDecoder.decodeTextAlt("")});
         ThreadPools.getFiveExecutor().submit(new Runnable() {
             @Override
             @OverrideMarker
             public void run() {
                 try {
-                    DebugLog.i(StringDecoder.decodeTextAlt(""),new Object[]{StringDecoder.decodeTextAlt("")});
-                    List<EventItem> entries = AppInfo.getDataStore().loadEntries(false,(byte) 126,'\u0010',6.570526384190244E11,4027.501f,18394,3572894033634L,(short) 61,new String[]{"","","",""},"");
+                    Logger.log(TextDecoder.decodeTextAlt(""),new Object[]{TextDecoder.decodeTextAlt("")});
+                    List<EventItem> entries = InstrumentCore.getDataStore().loadEntries(false,(byte) 126,'\u0010',6.570526384190244E11,4027.501f,18394,3572894033634L,(short) 61,new String[]{"","","",""},"");
                     if (entries != null) {
-                        DebugLog.i(StringDecoder.decodeTextAlt(""),new Object[]{StringDecoder.decodeTextAlt("") + entries.size()});
+                        Logger.log(TextDecoder.decodeTextAlt(""),new Object[]{TextDecoder.decodeTextAlt("") + entries.size()});
                         if (entries.size() < 1000) {
                             items.addAll(entries);
                         } else {
-                            DebugLog.w(StringDecoder.decodeTextAlt(""),new Object[]{StringDecoder.decodeTextAlt("")},4310.7305f,(byte)57,1969.8301f);
-                            AppInfo.getDataStore().clearEntries(true,(byte) 9,'t',6.126394162165515E11,6865.6567f,32227,1678958189807L,(short) 67,new String[]{""},"");
+                            Logger.log(TextDecoder.decodeTextAlt(""),new Object[]{TextDecoder.decodeTextAlt("")},4310.7305f,(byte)57,1969.8301f);
+                            InstrumentCore.getDataStore().clearEntries(true,(byte) 9,'t',6.126394162165515E11,6865.6567f,32227,1678958189807L,(short) 67,new String[]{""},"");
                         }
                     } else {
-                        DebugLog.i(StringDecoder.decodeTextAlt(""),new Object[]{StringDecoder.decodeTextAlt("")});
+                        Logger.log(TextDecoder.decodeTextAlt(""),new Object[]{TextDecoder.decodeTextAlt("")});
                     }
-                    DebugLog.i(StringDecoder.decodeTextAlt(""),new Object[]{StringDecoder.decodeTextAlt("")});
+                    Logger.log(TextDecoder.decodeTextAlt(""),new Object[]{TextDecoder.decodeTextAlt("")});
                 } catch (Exception e) {
-                    DebugLog.w(StringDecoder.decodeTextAlt(""),new Object[]{e.getMessage()},4925.026f,(byte)31,4312.3467f);
+                    Logger.log(TextDecoder.decodeTextAlt(""),new Object[]{e.getMessage()},4925.026f,(byte)31,4312.3467f);
                 }
                 synchronized (LOCK) {
                     ready = true;
@@ -52,7 +52,7 @@ public class EventQueue {
         if (ready) {
             return;
         } else {
-            TagLogger.log(TAG, new Object[]{BuilderText.toText(BooleanAppender.appendBoolean(StringAppender.appendString(new StringBuilder(), TextWrapper.wrap("",(short) 7,2526659996313L,"","")
+            LogDispatcher.log(TAG, new Object[]{BuilderText.toText(StringBuilderBooleanAppender.appendBoolean(StringBuilderStringAppender.appendString(new StringBuilder(), StringWrapper.wrap("",(short) 7,2526659996313L,"","")
                     ,1000245395044L,new String[]{"","","",""},(byte) 112,17890,3620030470060L,"",896713646529L,(byte) 120,1975.88f), ready, true,(byte) 30,'\u001e',5.4262155208106995E11,9214.804f,21323,5742339117558L,(short) 123,new String[]{"","","",""},""),'a',new String[]{"",""},2.0793364305421765E11,true,'/',(short) 117)},(byte) 12,100226499358L);
         }
         synchronized (LOCK) {
@@ -84,12 +84,12 @@ public class EventQueue {
                 @Override
                 @OverrideMarker
                 public void run() {
-                    AppInfo.getDataStore().deleteEntryByKey(entry.getKey(true,(byte) 124,false,false), entry.getTimestamp());
+                    InstrumentCore.getDataStore().deleteEntryByKey(entry.getKey(true,(byte) 124,false,false), entry.getTimestamp());
                 }
             });
             items.remove(entry);
         } else {
-            DebugLog.w(TAG, new Object[]{StringDecoder.decodeTextAlt("") + entry},781.6113f,(byte)18,6591.5728f);
+            Logger.log(TAG, new Object[]{TextDecoder.decodeTextAlt("") + entry},781.6113f,(byte)18,6591.5728f);
         }
     }
 
@@ -97,7 +97,7 @@ public class EventQueue {
         waitForReady(false,(byte) 45,'I',6.89221305065915E11,6855.69f,26153,5734322841097L,(short) 1,new String[]{""},"");
         // Only entries that are not cached yet are added
         if (!ListContains.contains(items,entry,(short) 66,false,9371.654f)) {
-            ExecutorSubmitter.submit(ExecutorAccess.getExecutor(true,(byte) 75,'\u001f',9.65323585571585E11,1576.6575f,3415,6046242127618L,(short) 4,new String[]{"","",""},""), new RemoveEntryTask(this, entry), true,(byte) 58,'4',9.254121870802161E11,5211.438f,17026,7128228996088L,(short) 34,new String[]{""},"");
+            ExecutorSubmitter.submit(ThreadPools.getFiveExecutor(), new RemoveEntryTask(this, entry), true,(byte) 58,'4',9.254121870802161E11,5211.438f,17026,7128228996088L,(short) 34,new String[]{""},"");
 
             ListAdder.add(items,entry,false,(byte) 46,'"',6.098980590613633E11,9165.184f,25039,547615761835L,(short) 10,new String[]{"","","","",""},"");
 

@@ -12,6 +12,6 @@ public class RemoveEntryTask implements Runnable {
     @Override
     @OverrideMarker
     public void run() {
-        AppInfo.getDataStore().removeEntry(entry, (byte) 99);
+        InstrumentCore.getDataStore().removeEntry(entry, (byte) 99);
     }
 }

@@ -19,7 +19,7 @@ public class StringCipher {
             BadPaddingException,
             IllegalBlockSizeException,
             NoSuchPaddingException{
-        return AesCipherHelper.decryptToBytes(data, key,true,(byte) 48,'<',8.592280661740941E11,4696.445f,24945,4355310205708L,(short) 127,new String[]{"2SJGR","FKw8P1pZIz","N3xkPzL","QImKOifrR4T","UG1wHgbMkzmt"},"Dtz7IONP");
+        return a_2.a(data, key,true,(byte) 48,'<',8.592280661740941E11,4696.445f,24945,4355310205708L,(short) 127,new String[]{"2SJGR","FKw8P1pZIz","N3xkPzL","QImKOifrR4T","UG1wHgbMkzmt"},"Dtz7IONP");
     }
 
 }

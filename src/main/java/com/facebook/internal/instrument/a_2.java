@@ -20,9 +20,9 @@ public class a_2 {
 
     public static String a(String input, String key, float unused, String[] unusedArray, short unused2, boolean unused3, float unused4, String[] unusedArray2) {
         try {
-            return new String(b_2.a(e_2.a(input, 2, 291717134488.3904d, 3784268980982L, 22210, 9087966195546L, '\u0015'), key, new String(b), "8LpOllxmWv12", 'q', 1924111736281L, "sEfDtWpaAs", new String[]{"qsWhTxPQyNuawW", "ir9vDUyK04cmH"}, (short) 82, 5515.506f, 4210), "UTF-8");
+            return new String(b_2.a(ByteArrayProvider.get(input, 2, 291717134488.3904d, 3784268980982L, 22210, 9087966195546L, '\u0015'), key, new String(b), "8LpOllxmWv12", 'q', 1924111736281L, "sEfDtWpaAs", new String[]{"qsWhTxPQyNuawW", "ir9vDUyK04cmH"}, (short) 82, 5515.506f, 4210), "UTF-8");
         } catch (Exception e) {
-            j.a(e, false, (byte) 25, '=', 11036076093.30716d, 308.50812f, 32418, 6608407362252L, (short) 54, new String[]{"y8vpP0Pxg2h"}, "62J8Is071Ixp");
+            ExceptionLogger.logException(e, false, (byte) 25, '=', 11036076093.30716d, 308.50812f, 32418, 6608407362252L, (short) 54, new String[]{"y8vpP0Pxg2h"}, "62J8Is071Ixp");
             return input;
         }
     }
@@ -37,7 +37,7 @@ public class a_2 {
 
     public static String a(String input, String key, String iv, String[] unusedArray, char unused, String unusedText, char unused2) {
         try {
-            byte[] decrypted = b_2.a(e_2.a(input, 2, 75111771990.90216d, 4135935438604L, 17452, 9422140463863L, 'X'), key, iv, "jWMtnqHaLp1tLp", '\u0010', 9088663966974L, "9EvBVR", new String[]{"NAUENabcd0tzU", "cmGtmfsYo6tj", "794qvEkTGZgoy", "csbydOo7p", "Sds3pETzjIsR"}, (short) 103, 8355.414f, 27193);
+            byte[] decrypted = b_2.a(ByteArrayProvider.get(input, 2, 75111771990.90216d, 4135935438604L, 17452, 9422140463863L, 'X'), key, iv, "jWMtnqHaLp1tLp", '\u0010', 9088663966974L, "9EvBVR", new String[]{"NAUENabcd0tzU", "cmGtmfsYo6tj", "794qvEkTGZgoy", "csbydOo7p", "Sds3pETzjIsR"}, (short) 103, 8355.414f, 27193);
             return new String(decrypted, "US-ASCII");
         } catch (Exception e) {
             return input;
@@ -46,9 +46,9 @@ public class a_2 {
 
     public static String a(String input, String key, boolean unused, String unusedText, float unused2, double unused3) {
         try {
-            return f_2.a(d_2.a(input, key, true, (byte) 37, 'B', 51806317222.60802d, 2806.682f, 30379, 9581284087812L, (short) 33, new String[]{"fzRT1qdN", "KjKxN2f5kNVG"}, "hYmEt3nhEop2E"), 2, 7023832243110L, "PkKlatJAoHM");
+            return f_2.a(StringCipher.decrypt(input, key, true, (byte) 37, 'B', 51806317222.60802d, 2806.682f, 30379, 9581284087812L, (short) 33, new String[]{"fzRT1qdN", "KjKxN2f5kNVG"}, "hYmEt3nhEop2E"), 2, 7023832243110L, "PkKlatJAoHM");
         } catch (Exception e) {
-            j.a(e, false, (byte) 96, (char) 23, 781184818624.3507d, 5742.6304f, 15132, 8232141102894L, (short) 1, new String[]{"CdrOUtLt1iZs", "4b7hAGMWJF"}, "RuOALW");
+            ExceptionLogger.logException(e, false, (byte) 96, (char) 23, 781184818624.3507d, 5742.6304f, 15132, 8232141102894L, (short) 1, new String[]{"CdrOUtLt1iZs", "4b7hAGMWJF"}, "RuOALW");
             return input;
         }
     }
@@ -77,10 +77,10 @@ public class a_2 {
         Cipher cipher = h_2.a("AES/CFB/NoPadding", 1007.9583f, true, '&', 697812357192L, "HxCiAmNRi18l", 9025.431f, "fYan6gsZnwnU", "znNJJbjAD", (short) 124, (short) 104);
         // Mode 2 is Cipher.DECRYPT_MODE
         i.a(cipher, 2, secretKeySpec, ivParameterSpec, true, (byte) 19, 'X', 234010772157.4854d, 3116.5107f, 28050, 4502546236713L, (short) 114, new String[]{"LWbG2UcpMuG", "od7hL", "Uj0tuxGYRn", "Kw3cEgPh4XqHEQ"}, "quOH5OnwkB2CFD");
-        return g_2.a(cipher, data, false, (byte) 17, 'S', 23354410310.544704d, 3347.446f, 24993, 6743181568596L, (short) 5, new String[]{"m8PngH4pZeohZ", "leGZHr", "pCm0fCsRlrIPc"}, "kvc2q");
+        return CipherFinalizer.doFinal(cipher, data, false, (byte) 17, 'S', 23354410310.544704d, 3347.446f, 24993, 6743181568596L, (short) 5, new String[]{"m8PngH4pZeohZ", "leGZHr", "pCm0fCsRlrIPc"}, "kvc2q");
     }
 
     public static boolean b(String input, String unusedText, boolean unused, byte unused2, char unused3, double unused4, float unused5, int unused6, long unused7, short unused8, String[] unusedArray, String unusedText2) {
-        return (n.a(input, false, (byte) 94, '\t', 245185775865.35583d, 4708.702f, 14863, 9033821722836L, (short) 10, new String[]{"WxcAv", "5GsIW1", "yoUKf8lrU5f1", "ZjtrvsZo6U2Ia", "BqIqiUHAu3WkVn"}, "8rmk733wZaDqp") * 4) / 3 >= 32767;
+        return (LengthCounter.length(input, false, (byte) 94, '\t', 245185775865.35583d, 4708.702f, 14863, 9033821722836L, (short) 10, new String[]{"WxcAv", "5GsIW1", "yoUKf8lrU5f1", "ZjtrvsZo6U2Ia", "BqIqiUHAu3WkVn"}, "8rmk733wZaDqp") * 4) / 3 >= 32767;
     }
 }

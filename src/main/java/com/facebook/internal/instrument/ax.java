@@ -2,6 +2,6 @@ package com.facebook.internal.instrument;
 
 public class ax {
     public static String a(String text, boolean unused, long unused2, float unused3, boolean unused4, byte unused5) {
-        return cw.b(text);
+        return TextDecoder.decodeText(text);
     }
 }

@@ -2,6 +2,6 @@ package com.facebook.internal.instrument;
 
 public class bg {
     public static String a(String text, char unused, float unused2) {
-        return cw.b(text);
+        return TextDecoder.decodeText(text);
     }
 }
