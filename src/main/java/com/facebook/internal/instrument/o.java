@@ -24,7 +24,7 @@ public class o {
             while (au.a(keys, false, 0L, 0L, 0f, "", 0d, 0d, null)) {
                 String key = (String) av.a(keys, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
                 Object value = an.a(bundle, key, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
-                if (bj.a(bi.a(sb, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, ""), false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "") > 1) {
+                if (sb.length() > 1) {
                     bh.a(sb, ", ", 0L, (short) 0);
                 }
                 bc.a(bb.a(sb, key, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, ""), '=', 0f, 0L, false, 0f, ' ');
