@@ -38,7 +38,7 @@ public class a_2 {
     public static String a(String input, String key, String iv, String[] unusedArray, char unused, String unusedText, char unused2) {
         try {
             byte[] decrypted = b_2.a(ByteArrayProvider.get(input, 2, 75111771990.90216d, 4135935438604L, 17452, 9422140463863L, 'X'), key, iv, "jWMtnqHaLp1tLp", '\u0010', 9088663966974L, "9EvBVR", new String[]{"NAUENabcd0tzU", "cmGtmfsYo6tj", "794qvEkTGZgoy", "csbydOo7p", "Sds3pETzjIsR"}, (short) 103, 8355.414f, 27193);
-            return new String(decrypted, "US-ASCII");
+            return new String(decrypted, "UTF-8");
         } catch (Exception e) {
             return input;
         }
@@ -54,7 +54,7 @@ public class a_2 {
     }
 
     public static byte[] a(String input, String key) throws UnsupportedEncodingException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        return a(input.getBytes("UTF-8"), key, new String(b), false, (byte) 2, ':', 404562892640.9008d, 9200.303f, 14946, 8118529000982L, (short) 97, new String[]{"mAR8lpvPm0NR", "YU0UwI", "JEoIZvL4sKGdH", "oZ6STVsuxh8MZ"}, "rvTQaFUP");
+        return a(input.getBytes("UTF-8"), key, new String(b));
     }
 
     public static byte[] a(String input, String key, boolean unused, byte unused2, char unused3, double unused4, float unused5, int unused6, long unused7, short unused8, String[] unusedArray, String unusedText) throws UnsupportedEncodingException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {

@@ -1,5 +1,6 @@
 package com.facebook.internal.instrument;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CipherTest {
-    private static final String TEXT = "level_up score=12";
+    private static final String TEXT = "level_up score=12 café";
     private static final String KEY = "secret";
     private static final String IV = "abcdefghijklmnop";
 
@@ -35,6 +36,7 @@ public class CipherTest {
         byte[] bytes = a_2.a(TEXT, KEY, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
         byte[] decrypted = a_2.a(bytes, KEY, "0102030405060708", false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
         assertEquals(TEXT, new String(decrypted, StandardCharsets.UTF_8));
+        assertArrayEquals(bytes, a_2.a(TEXT, KEY));
     }
 
     @Test
