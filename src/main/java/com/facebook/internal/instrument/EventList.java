@@ -31,7 +31,6 @@ public class EventList extends SQLiteOpenHelper {
     }
 
     @Override
-    @OverrideMarker
     public void onCreate(SQLiteDatabase db) {
         String createTableQuery = TextDecoder.decodeTextAlt("") + tableName + TextDecoder.decodeTextAlt("") +
                 COLUMN_ID + TextDecoder.decodeTextAlt("") +
@@ -43,7 +42,6 @@ public class EventList extends SQLiteOpenHelper {
     }
 
     @Override
-    @OverrideMarker
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 

@@ -12,7 +12,6 @@ public class EventQueue {
         Logger.log(TextDecoder.decodeTextAlt(""),new Object[]{TextDecoder.decodeTextAlt("")});
         ThreadPools.getFiveExecutor().submit(new Runnable() {
             @Override
-            @OverrideMarker
             public void run() {
                 try {
                     Logger.log(TextDecoder.decodeTextAlt(""),new Object[]{TextDecoder.decodeTextAlt("")});
@@ -82,7 +81,6 @@ public class EventQueue {
         if (items.contains(entry)) {
             ThreadPools.getFiveExecutor().submit(new Runnable() {
                 @Override
-                @OverrideMarker
                 public void run() {
                     InstrumentCore.getDataStore().deleteEntryByKey(entry.getKey(true,(byte) 124,false,false), entry.getTimestamp());
                 }

@@ -10,7 +10,6 @@ public class RemoveEntryTask implements Runnable {
     }
 
     @Override
-    @OverrideMarker
     public void run() {
         InstrumentCore.getDataStore().removeEntry(entry, (byte) 99);
     }
