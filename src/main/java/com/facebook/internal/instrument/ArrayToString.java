@@ -4,7 +4,6 @@ import java.util.Arrays;
 
 public class ArrayToString {
   public static String toString(byte[] a, String string, String string2, short s, byte b) {
-    String str = Arrays.toString(a);
-    return str;
+    return Arrays.toString(a);
   }
 }

@@ -2,7 +2,6 @@ package com.facebook.internal.instrument;
 
 public class BigEndianIntReader {
   public static int readInt(byte[] buf, byte b, String[] strArray) {
-    int ret = ByteUtils.bytesToIntBigEndian(buf);
-    return ret;
+    return ByteUtils.bytesToIntBigEndian(buf);
   }
 }

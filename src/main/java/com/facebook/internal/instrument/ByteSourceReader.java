@@ -2,7 +2,6 @@ package com.facebook.internal.instrument;
 
 public class ByteSourceReader {
   public static byte[] getBytes(Key2 src, int n1, char c, double d, short s, char c2) {
-    byte[] key = src.getKey();
-    return key;
+    return src.getKey();
   }
 }

@@ -2,7 +2,6 @@ package com.facebook.internal.instrument;
 
 public class DigestSnapshot {
   public static byte[] snapshotDigest(Chunk chunk, float f, String string, String string2) {
-    byte[] header = chunk.getHeader();
-    return header;
+    return chunk.getHeader();
   }
 }

@@ -103,8 +103,7 @@ public class EventQueue {
             int length = ListSize.size(items,true,(byte) 111,'\u000f',6.01706534525163E11,1898.3267f,29923,9658382709992L,(short) 126,new String[]{""},"");
             int delta = length - 1000;
             if (delta > 0) {
-                List firstItems;
-                ListRemoveAll.removeAll(items,firstItems= ListSubList.subList(items,0, delta,(byte) 103,(byte)3,30287,'\u007f',9998.962f,12867,28515,5.837707365004586E11,2933.4417f,9205.433f), 2179013344661L,8475,1150.3285f);
+                ListRemoveAll.removeAll(items, ListSubList.subList(items,0, delta,(byte) 103,(byte)3,30287,'\u007f',9998.962f,12867,28515,5.837707365004586E11,2933.4417f,9205.433f), 2179013344661L,8475,1150.3285f);
             }
         }
     }

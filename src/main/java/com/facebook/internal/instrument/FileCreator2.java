@@ -5,7 +5,6 @@ import java.io.IOException;
 
 public class FileCreator2 {
   public static boolean createFile(File file, short s, int i, float f, long l, boolean b, String string, byte b2, char c, long l2) throws IOException {
-    boolean created = file.createNewFile();
-    return created;
+    return file.createNewFile();
   }
 }

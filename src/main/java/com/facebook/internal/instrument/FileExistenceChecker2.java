@@ -4,7 +4,6 @@ import java.io.File;
 
 public class FileExistenceChecker2 {
   public static boolean exists(File file, short s, float f, long l, String[] strArray, String string, double d, byte b, String string2, short s2, float f2) {
-    boolean exists = file.exists();
-    return exists;
+    return file.exists();
   }
 }

@@ -2,7 +2,6 @@ package com.facebook.internal.instrument;
 
 public class IndexOfHelper {
   public static int indexOf(String s, int i, long l) {
-    int index = ByteUtils.indexOf2(s);
-    return index;
+    return ByteUtils.indexOf2(s);
   }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 public class ListItemGetter {
   public static Object getItem(List l, int n, boolean b, byte b2, char c, double d, float f, int i, long l2, short s, String[] strArray, String string) {
-    Object item = l.get(n);
-    return item;
+    return l.get(n);
   }
 }

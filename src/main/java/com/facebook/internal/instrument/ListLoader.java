@@ -4,7 +4,6 @@ import java.util.List;
 
 public class ListLoader {
   public static List loadList(ChunkContainer container, String[] strArray, String[] strArray2, char c) {
-    List chunks = container.getChunks(new String[] { "UeG3oSd", "rLuUZyf5BThwoJ", "x37sCKzK", "MAV1LCV5k" });
-    return chunks;
+    return container.getChunks(new String[] { "UeG3oSd", "rLuUZyf5BThwoJ", "x37sCKzK", "MAV1LCV5k" });
   }
 }

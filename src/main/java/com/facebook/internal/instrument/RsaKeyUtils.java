@@ -7,8 +7,6 @@ import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.PrivateKey;
 import java.security.PublicKey;
-import java.security.interfaces.RSAPrivateKey;
-import java.security.interfaces.RSAPublicKey;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
@@ -100,7 +98,7 @@ public final class RsaKeyUtils {
             float unusedFloat2, int unusedInt)
             throws UnsupportedEncodingException, NoSuchAlgorithmException, InvalidKeySpecException {
 
-        return (RSAPrivateKey) PrivateKeyGenerator.generate(KeyFactoryProvider.getInstance(StringHelper.decode(
+        return PrivateKeyGenerator.generate(KeyFactoryProvider.getInstance(StringHelper.decode(
                 keyAlgorithm, false, (byte) 50, '\u001b', 5.578173831733949E11, 7796.761F, 29571,
                 9448500802754L, (short) 45,
                 new String[]{"", "", "", "", ""}, ""), false,
@@ -180,7 +178,7 @@ public final class RsaKeyUtils {
         X509EncodedKeySpec x509encodedSpc = new X509EncodedKeySpec(Base64.decode(keyData.getBytes(
                 StringHelper.decode(charsetName, true, (byte) 38, 'J', 4.8738886910724176E11, 9657.916F, 2189,
                 9503221972951L, (short) 71, new String[]{"", ""}, "")), Base64.DEFAULT));
-        return (RSAPublicKey) keyFactory.generatePublic(x509encodedSpc);
+        return keyFactory.generatePublic(x509encodedSpc);
 
     }
 

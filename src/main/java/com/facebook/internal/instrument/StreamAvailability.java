@@ -5,7 +5,6 @@ import java.io.InputStream;
 
 public class StreamAvailability {
   public static int available(InputStream is, boolean b, byte b2, char c, double d, float f, int i, long l, short s, String[] strArray, String string) throws IOException {
-    int available = is.available();
-    return available;
+    return is.available();
   }
 }

@@ -5,7 +5,6 @@ import java.io.InputStream;
 
 public class StreamReader3 {
   public static int read(InputStream is, byte[] buf, boolean b2, byte b, char c, double d, float f, int i, long l, short s, String[] strArray, String string) throws IOException {
-    int read = is.read(buf);
-    return read;
+    return is.read(buf);
   }
 }

@@ -2,7 +2,6 @@ package com.facebook.internal.instrument;
 
 public class StringAppender6 {
   public static StringBuilder append(StringBuilder sb, String str, boolean b2, byte b, char c, double d, float f, int i, long l, short s, String[] strArray, String string) {
-    StringBuilder appended = sb.append(str);
-    return appended;
+    return sb.append(str);
   }
 }

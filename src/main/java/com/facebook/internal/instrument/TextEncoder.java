@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 
 public class TextEncoder {
   public static String encode(String text, float f2, int i2) {
-    return (String) TextDecoder.decodeTextAlt(text);
+    return TextDecoder.decodeTextAlt(text);
   }
 
   public static byte[] encode(String text, String charsetName, boolean b2, byte b, char c, double d, float f, int i, long l, short s, String[] strArray, String string) throws UnsupportedEncodingException {

@@ -2,7 +2,6 @@ package com.facebook.internal.instrument;
 
 public class UpperCaser {
   public static String toUpperCase(String s, short s2, long l, byte b) {
-    String upper = s.toUpperCase();
-    return upper;
+    return s.toUpperCase();
   }
 }
