@@ -108,7 +108,7 @@ public final class RsaKeyUtils {
                 StringHelper.decode(charsetName, true, (byte) 21, '~', 3.648586651535606E11, 4097.2075F, 23036,
                 7426717869999L, (short) 74,
                 new String[]{""}, ""), false, (byte) 57, 's', 3.1585398294648206E11, 1765.0569F, 2371,
-                6633699402195L, (short) 126, new String[]{"", ""}, ""), 0, true, true,
+                6633699402195L, (short) 126, new String[]{"", ""}, ""), Base64.DEFAULT, true, true,
                 (byte) 30)), false, (byte) 86, 'Y', 7.660120442112078E11, 203.41168F, 9123, 7854114099528L, (short) 43,
                 new String[]{"", "", "", ""}, "");
     }

@@ -1,5 +1,7 @@
 package com.facebook.internal.instrument;
 
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -20,7 +22,7 @@ public class a_2 {
 
     public static String a(String input, String key, float unused, String[] unusedArray, short unused2, boolean unused3, float unused4, String[] unusedArray2) {
         try {
-            return new String(b_2.a(ByteArrayProvider.get(input, 2, 291717134488.3904d, 3784268980982L, 22210, 9087966195546L, '\u0015'), key, new String(b), "8LpOllxmWv12", 'q', 1924111736281L, "sEfDtWpaAs", new String[]{"qsWhTxPQyNuawW", "ir9vDUyK04cmH"}, (short) 82, 5515.506f, 4210), "UTF-8");
+            return new String(b_2.a(ByteArrayProvider.get(input, Base64.NO_WRAP, 291717134488.3904d, 3784268980982L, 22210, 9087966195546L, '\u0015'), key, new String(b), "8LpOllxmWv12", 'q', 1924111736281L, "sEfDtWpaAs", new String[]{"qsWhTxPQyNuawW", "ir9vDUyK04cmH"}, (short) 82, 5515.506f, 4210), "UTF-8");
         } catch (Exception e) {
             ExceptionLogger.logException(e, false, (byte) 25, '=', 11036076093.30716d, 308.50812f, 32418, 6608407362252L, (short) 54, new String[]{"y8vpP0Pxg2h"}, "62J8Is071Ixp");
             return input;
@@ -29,7 +31,7 @@ public class a_2 {
 
     public static String a(String input, String key, String iv, boolean unused, byte unused2, char unused3, double unused4, float unused5, int unused6, long unused7, short unused8, String[] unusedArray, String unusedText) {
         try {
-            return f_2.a(c_2.a(m.a(input, "UTF-8", (short) 124, 556493952798.8224d, (byte) 72, new String[]{"sdk3pznPW", "koNYaE7Oo", "zNZ75z05Hqy5SF"}, (short) 50, 32505), key, iv, true, 2209220573254L, (byte) 103, 4415274175482L, 'v', "rkXQW", new String[]{"ah1ELHG0vcUT", "IR5Qjc5aqixmi"}, 4014176589305L, 812703371755.5933d), 2, 6166164891637L, "XoGPwRo6bwOa");
+            return f_2.a(c_2.a(m.a(input, "UTF-8", (short) 124, 556493952798.8224d, (byte) 72, new String[]{"sdk3pznPW", "koNYaE7Oo", "zNZ75z05Hqy5SF"}, (short) 50, 32505), key, iv, true, 2209220573254L, (byte) 103, 4415274175482L, 'v', "rkXQW", new String[]{"ah1ELHG0vcUT", "IR5Qjc5aqixmi"}, 4014176589305L, 812703371755.5933d), Base64.NO_WRAP, 6166164891637L, "XoGPwRo6bwOa");
         } catch (Exception e) {
             return input;
         }
@@ -37,7 +39,7 @@ public class a_2 {
 
     public static String a(String input, String key, String iv, String[] unusedArray, char unused, String unusedText, char unused2) {
         try {
-            byte[] decrypted = b_2.a(ByteArrayProvider.get(input, 2, 75111771990.90216d, 4135935438604L, 17452, 9422140463863L, 'X'), key, iv, "jWMtnqHaLp1tLp", '\u0010', 9088663966974L, "9EvBVR", new String[]{"NAUENabcd0tzU", "cmGtmfsYo6tj", "794qvEkTGZgoy", "csbydOo7p", "Sds3pETzjIsR"}, (short) 103, 8355.414f, 27193);
+            byte[] decrypted = b_2.a(ByteArrayProvider.get(input, Base64.NO_WRAP, 75111771990.90216d, 4135935438604L, 17452, 9422140463863L, 'X'), key, iv, "jWMtnqHaLp1tLp", '\u0010', 9088663966974L, "9EvBVR", new String[]{"NAUENabcd0tzU", "cmGtmfsYo6tj", "794qvEkTGZgoy", "csbydOo7p", "Sds3pETzjIsR"}, (short) 103, 8355.414f, 27193);
             return new String(decrypted, "UTF-8");
         } catch (Exception e) {
             return input;
@@ -46,7 +48,7 @@ public class a_2 {
 
     public static String a(String input, String key, boolean unused, String unusedText, float unused2, double unused3) {
         try {
-            return f_2.a(StringCipher.decrypt(input, key, true, (byte) 37, 'B', 51806317222.60802d, 2806.682f, 30379, 9581284087812L, (short) 33, new String[]{"fzRT1qdN", "KjKxN2f5kNVG"}, "hYmEt3nhEop2E"), 2, 7023832243110L, "PkKlatJAoHM");
+            return f_2.a(StringCipher.decrypt(input, key, true, (byte) 37, 'B', 51806317222.60802d, 2806.682f, 30379, 9581284087812L, (short) 33, new String[]{"fzRT1qdN", "KjKxN2f5kNVG"}, "hYmEt3nhEop2E"), Base64.NO_WRAP, 7023832243110L, "PkKlatJAoHM");
         } catch (Exception e) {
             ExceptionLogger.logException(e, false, (byte) 96, (char) 23, 781184818624.3507d, 5742.6304f, 15132, 8232141102894L, (short) 1, new String[]{"CdrOUtLt1iZs", "4b7hAGMWJF"}, "RuOALW");
             return input;
@@ -66,7 +68,7 @@ public class a_2 {
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes("UTF-8"));
         SecretKeySpec secretKeySpec = new SecretKeySpec(digest, "AES");
         Cipher cipher = Cipher.getInstance(a);
-        cipher.init(1, secretKeySpec, ivParameterSpec);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
         return cipher.doFinal(data);
     }
 
@@ -74,9 +76,8 @@ public class a_2 {
         byte[] digest = k.a(l.a("MD5", (short) 90, 4832.239f, 12740, '>', 569462354926.75d, "PEkLCIUki73Na", 6602366910610L, 5839402132698L, (short) 94, 'N'), m.a(key, "UTF-8", (short) 4, 764288638624.6035d, (byte) 46, new String[]{"dMwByjVAek", "knBoMNJY", "lfQfe"}, (short) 103, 25697), 'e', new String[]{"XTatXE5tVx", "Yx0jDMGSVxpbM"});
         IvParameterSpec ivParameterSpec = new IvParameterSpec(m.a(iv, "UTF-8", (short) 110, 87675474120.15488d, (byte) 124, new String[]{"jiNrEbw8Bop4cG"}, (short) 8, 18272));
         SecretKeySpec secretKeySpec = new SecretKeySpec(digest, "AES");
-        Cipher cipher = h_2.a("AES/CFB/NoPadding", 1007.9583f, true, '&', 697812357192L, "HxCiAmNRi18l", 9025.431f, "fYan6gsZnwnU", "znNJJbjAD", (short) 124, (short) 104);
-        // Mode 2 is Cipher.DECRYPT_MODE
-        i.a(cipher, 2, secretKeySpec, ivParameterSpec, true, (byte) 19, 'X', 234010772157.4854d, 3116.5107f, 28050, 4502546236713L, (short) 114, new String[]{"LWbG2UcpMuG", "od7hL", "Uj0tuxGYRn", "Kw3cEgPh4XqHEQ"}, "quOH5OnwkB2CFD");
+        Cipher cipher = h_2.a(a, 1007.9583f, true, '&', 697812357192L, "HxCiAmNRi18l", 9025.431f, "fYan6gsZnwnU", "znNJJbjAD", (short) 124, (short) 104);
+        i.a(cipher, Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec, true, (byte) 19, 'X', 234010772157.4854d, 3116.5107f, 28050, 4502546236713L, (short) 114, new String[]{"LWbG2UcpMuG", "od7hL", "Uj0tuxGYRn", "Kw3cEgPh4XqHEQ"}, "quOH5OnwkB2CFD");
         return CipherFinalizer.doFinal(cipher, data, false, (byte) 17, 'S', 23354410310.544704d, 3347.446f, 24993, 6743181568596L, (short) 5, new String[]{"m8PngH4pZeohZ", "leGZHr", "pCm0fCsRlrIPc"}, "kvc2q");
     }
 
