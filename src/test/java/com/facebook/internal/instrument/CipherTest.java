@@ -17,11 +17,11 @@ public class CipherTest {
     private static final String IV = "abcdefghijklmnop";
 
     private static String encrypt(String input, String key) {
-        return a_2.a(input, key, false, "", 0f, 0d);
+        return AesCipher.encrypt(input, key, false, "", 0f, 0d);
     }
 
     private static String decrypt(String input, String key) {
-        return a_2.a(input, key, 0f, null, (short) 0, false, 0f, null);
+        return AesCipher.decrypt(input, key, 0f, null, (short) 0, false, 0f, null);
     }
 
     @Test
@@ -30,13 +30,13 @@ public class CipherTest {
         assertNotEquals(TEXT, encrypted);
         assertEquals(TEXT, decrypt(encrypted, KEY));
 
-        String withIv = a_2.a(TEXT, KEY, IV, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
-        assertEquals(TEXT, a_2.a(withIv, KEY, IV, null, ' ', "", ' '));
+        String withIv = AesCipher.encrypt(TEXT, KEY, IV, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
+        assertEquals(TEXT, AesCipher.decrypt(withIv, KEY, IV, null, ' ', "", ' '));
 
-        byte[] bytes = a_2.a(TEXT, KEY, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
-        byte[] decrypted = a_2.a(bytes, KEY, "0102030405060708", false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
+        byte[] bytes = AesCipher.encrypt(TEXT, KEY, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
+        byte[] decrypted = AesCipher.decrypt(bytes, KEY, "0102030405060708", false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
         assertEquals(TEXT, new String(decrypted, StandardCharsets.UTF_8));
-        assertArrayEquals(bytes, a_2.a(TEXT, KEY));
+        assertArrayEquals(bytes, AesCipher.encrypt(TEXT, KEY));
     }
 
     @Test

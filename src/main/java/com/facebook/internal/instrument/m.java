@@ -1,9 +1,0 @@
-package com.facebook.internal.instrument;
-
-import java.io.UnsupportedEncodingException;
-
-public class m {
-    public static byte[] a(String text, String charsetName, short unused, double unused2, byte unused3, String[] unusedArray, short unused4, int unused5) throws UnsupportedEncodingException {
-        return text.getBytes(charsetName);
-    }
-}
