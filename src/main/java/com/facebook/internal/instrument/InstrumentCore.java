@@ -126,7 +126,7 @@ public final class InstrumentCore {
       RecordNotifier.notifyItem(builder, eventType, true, (byte)124, (char)1, 358303538878.7261d, 5632.814f, 12895, 2214021330382L, (short)20, new String[]{"", "", "", ""}, "");
       RecordRemover.apply(builder, TextEmptyTest.isEmpty(crashShieldHandlerFeatureName, false, (byte)90, (char)80, 196760846983.95874d, 4187.7964f, 32362, 1727108711575L, (short)112, new String[]{"RybtX6"}, "") ? PackageNameResolver.resolvePackageName(appContext, false, (byte)86, 14552, (byte)33, 541851268212.8058d, 151291468928.05038d, 5612983713720L, (short)95, (byte)121, (byte)58) : crashShieldHandlerFeatureName, false, (byte)84, (char)112, 218721099544.42053d, 1713.0646f, 31592, 6398205765621L, (short)100, new String[]{"", "", "", ""}, "");
       RecordAdder.add(builder, getAppId(true, (byte)112, (char)65, 590445715571.0586d, 6767.02f, 21911, 1657628576089L, (short)107, new String[]{"", "", ""}, ""), true, (byte)23, (char)65, 993618151104.3402d, 9201.69f, 20463, 2760630135657L, (short)96, new String[]{"", "", ""}, "");
-      RecordSetter.set(builder, aa.a(false, (byte)57, (char)98, 229100601197.2087d, 3974.0989f, 19205, 1702989610808L, (short)88, new String[]{""}, ""), new String[]{"", "", "", ""}, 6380453585422L, 'T', 6550.8086f, true);
+      RecordSetter.set(builder, DeviceModel.get(false, (byte)57, (char)98, 229100601197.2087d, 3974.0989f, 19205, 1702989610808L, (short)88, new String[]{""}, ""), new String[]{"", "", "", ""}, 6380453585422L, 'T', 6550.8086f, true);
       RecordLongSetter.set(builder, TimeProvider.currentTimeMillis(19068), false, (byte)22, (char)75, 11873313823.544516d, 1970.9977f, 4899, 4238040729420L, (short)14, new String[]{""}, "");
       if (customParams != null) {
         // put custom params.

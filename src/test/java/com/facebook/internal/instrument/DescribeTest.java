@@ -21,7 +21,7 @@ public class DescribeTest {
         bundle.putIntArray("ids", new int[]{1, 2});
         bundle.putString("none", null);
 
-        String text = ac.a(bundle, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
+        String text = BundleDescriber.describe(bundle, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
 
         assertTrue(text, text.startsWith("{") && text.endsWith("}"));
         for (String part : new String[]{"name=Ann", "count=3", "ids=[1, 2]", "none=null"}) {
@@ -35,7 +35,7 @@ public class DescribeTest {
         Intent intent = new Intent("com.example.OPEN").putExtra("page", 2);
         intent.setClipData(ClipData.newPlainText("label", "clip text"));
 
-        String text = ad.a(intent, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
+        String text = IntentDescriber.describe(intent, false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
 
         assertTrue(text, text.startsWith(intent.toString()));
         assertTrue(text, text.contains("{page=2}"));

@@ -1,0 +1,7 @@
+package com.facebook.internal.instrument;
+
+public class TextDecodeWrapper {
+    public static String decode(String text, char unused, float unused2) {
+        return TextDecoder.decodeText(text);
+    }
+}

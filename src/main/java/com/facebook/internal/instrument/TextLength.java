@@ -1,0 +1,7 @@
+package com.facebook.internal.instrument;
+
+public class TextLength {
+    public static int length(String text, boolean unused, byte unused2, char unused3, double unused4, float unused5, int unused6, long unused7, short unused8, String[] unusedArray, String unusedText) {
+        return text.length();
+    }
+}

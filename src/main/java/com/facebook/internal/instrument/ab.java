@@ -1,7 +1,0 @@
-package com.facebook.internal.instrument;
-
-public class ab {
-    public static boolean a(Class type, long unused, long unused2, float unused3, String[] unusedArray, byte unused4, int unused5) {
-        return type.isArray();
-    }
-}

@@ -1,9 +1,0 @@
-package com.facebook.internal.instrument;
-
-import android.content.ClipData;
-
-public class ap {
-    public static String a(ClipData.Item item, float unused, short unused2, String[] unusedArray, float unused3, double unused4) {
-        return item.getHtmlText();
-    }
-}

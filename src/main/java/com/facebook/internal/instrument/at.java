@@ -1,9 +1,0 @@
-package com.facebook.internal.instrument;
-
-import android.content.ClipData;
-
-public class at {
-    public static ClipData.Item a(ClipData clipData, int index, String[] unusedArray, int unused, short unused2, String unusedText, double unused3, byte unused4, byte unused5, char unused6, int unused7, char unused8) {
-        return clipData.getItemAt(index);
-    }
-}

@@ -1,9 +1,0 @@
-package com.facebook.internal.instrument;
-
-import java.util.Iterator;
-
-public class au {
-    public static boolean a(Iterator it, boolean unused, long unused2, long unused3, float unused4, String unusedText, double unused5, double unused6, String[] unusedArray) {
-        return it.hasNext();
-    }
-}

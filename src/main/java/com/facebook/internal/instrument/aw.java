@@ -1,7 +1,0 @@
-package com.facebook.internal.instrument;
-
-public class aw {
-    public static Class a(Object obj, String[] unusedArray, long unused, String[] unusedArray2, float unused2, boolean unused3) {
-        return obj.getClass();
-    }
-}

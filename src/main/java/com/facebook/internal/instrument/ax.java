@@ -1,7 +1,0 @@
-package com.facebook.internal.instrument;
-
-public class ax {
-    public static String a(String text, boolean unused, long unused2, float unused3, boolean unused4, byte unused5) {
-        return TextDecoder.decodeText(text);
-    }
-}

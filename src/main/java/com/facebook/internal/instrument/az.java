@@ -1,8 +1,0 @@
-package com.facebook.internal.instrument;
-
-public class az {
-    public static StringBuilder a(StringBuilder sb, Object obj, short unused, double unused2, double unused3, byte unused4, long unused5) {
-        sb.append(obj);
-        return sb;
-    }
-}

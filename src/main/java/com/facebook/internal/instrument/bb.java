@@ -1,8 +1,0 @@
-package com.facebook.internal.instrument;
-
-public class bb {
-    public static StringBuilder a(StringBuilder sb, String text, boolean unused, byte unused2, char unused3, double unused4, float unused5, int unused6, long unused7, short unused8, String[] unusedArray, String unusedText) {
-        sb.append(text);
-        return sb;
-    }
-}

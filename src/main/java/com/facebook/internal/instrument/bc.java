@@ -1,8 +1,0 @@
-package com.facebook.internal.instrument;
-
-public class bc {
-    public static StringBuilder a(StringBuilder sb, char c, float unused, long unused2, boolean unused3, float unused4, char unused5) {
-        sb.append(c);
-        return sb;
-    }
-}

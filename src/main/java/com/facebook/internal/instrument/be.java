@@ -1,7 +1,0 @@
-package com.facebook.internal.instrument;
-
-public class be {
-    public static Class a(Object obj, boolean unused, byte unused2, char unused3, double unused4, float unused5, int unused6, long unused7, short unused8, String[] unusedArray, String unusedText) {
-        return obj.getClass();
-    }
-}

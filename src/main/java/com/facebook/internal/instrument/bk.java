@@ -1,7 +1,0 @@
-package com.facebook.internal.instrument;
-
-public class bk {
-    public static String a(String text, int start, int end, short unused, boolean unused2, long unused3, String[] unusedArray, byte unused4, short unused5, boolean unused6, int unused7, float unused8) {
-        return text.substring(start, end);
-    }
-}
