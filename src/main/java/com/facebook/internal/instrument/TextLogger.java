@@ -2,6 +2,6 @@ package com.facebook.internal.instrument;
 
 public class TextLogger {
   public static void logText(String text, long l, float f, char c, String[] strArray, short s) {
-    ArchiveUtil.log(text);
+    ChunkedFileUtil.log(text);
   }
 }

@@ -51,17 +51,17 @@ public class ChunkedFileTest {
 
     private static List read(File file) throws IOException {
         ChunkContainer container = FileOpener.openFile(file.getPath(), false, (byte) 0, ' ', 0d, 0f, 0, 0L, (short) 0, null, "");
-        return ListLoader.loadList(container, null, null, ' ');
+        return ChunkListGetter.getChunks(container, null, null, ' ');
     }
 
     private static String type(Object chunk) {
-        return new String(DigestSnapshot.snapshotDigest((Chunk) chunk, 0f, "", ""), 4, 4, StandardCharsets.US_ASCII);
+        return new String(ChunkHeaderGetter.getHeader((Chunk) chunk, 0f, "", ""), 4, 4, StandardCharsets.US_ASCII);
     }
 
     private static void assertChecksumsMatch(List chunks) {
         for (Object chunk : chunks) {
-            assertArrayEquals(DigestBytesGetter.getDigestBytes((Chunk) chunk, 0, 0),
-                    DigestComputer2.computeDigest((Chunk) chunk, 0L, ' ', ' ', 0, 0L, (short) 0, ' '));
+            assertArrayEquals(ChunkFooterGetter.getFooter((Chunk) chunk, 0, 0),
+                    ChunkChecksumComputer.computeChecksum((Chunk) chunk, 0L, ' ', ' ', 0, 0L, (short) 0, ' '));
         }
     }
 
@@ -71,8 +71,8 @@ public class ChunkedFileTest {
 
         assertEquals(Arrays.asList("IHDR", "IDAT", "IEND"), chunks.stream().map(ChunkedFileTest::type).toList());
         assertChecksumsMatch(chunks);
-        assertTrue(TextChecker.isValid("IDAT", (short) 0, ' ', (short) 0, (byte) 0));
-        assertFalse(TextChecker.isValid("tEXt", (short) 0, ' ', (short) 0, (byte) 0));
+        assertTrue(ChunkTypeChecker.isDeflate("IDAT", (short) 0, ' ', (short) 0, (byte) 0));
+        assertFalse(ChunkTypeChecker.isDeflate("tEXt", (short) 0, ' ', (short) 0, (byte) 0));
     }
 
     @Test
@@ -86,7 +86,7 @@ public class ChunkedFileTest {
         List chunks = read(copy);
         assertEquals(Arrays.asList("IHDR", "IDAT", "tEXt", "IEND"), chunks.stream().map(ChunkedFileTest::type).toList());
         assertChecksumsMatch(chunks);
-        byte[] text = DigestFinisher2.finishDigest((Chunk) chunks.get(2), (byte) 0, 0d, null, (short) 0, null, false, (short) 0, 0);
+        byte[] text = ChunkPayloadGetter.getPayload((Chunk) chunks.get(2), (byte) 0, 0d, null, (short) 0, null, false, (short) 0, 0);
         assertEquals("Comment\0hello", new String(text, StandardCharsets.ISO_8859_1));
     }
 
@@ -107,13 +107,13 @@ public class ChunkedFileTest {
                 return super.read(buffer, offset, Math.min(length, 1));
             }
         };
-        p.c_2 reader = new p.c_2(oneByteAtATime);
+        Streams.ExactReader reader = new Streams.ExactReader(oneByteAtATime);
         byte[] buffer = new byte[3];
 
-        assertTrue(reader.a(buffer, 0, 2, false));
-        assertThrows(EOFException.class, () -> reader.a(buffer, 0, 2, true));
-        assertFalse(reader.a(buffer, 0, 1, true));
-        assertThrows(EOFException.class, () -> reader.a(buffer, 0, 1, false));
+        assertTrue(reader.readExactly(buffer, 0, 2, false));
+        assertThrows(EOFException.class, () -> reader.readExactly(buffer, 0, 2, true));
+        assertFalse(reader.readExactly(buffer, 0, 1, true));
+        assertThrows(EOFException.class, () -> reader.readExactly(buffer, 0, 1, false));
         assertArrayEquals(new byte[]{3, 2, 0}, buffer);
     }
 }

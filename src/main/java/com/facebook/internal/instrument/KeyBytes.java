@@ -3,10 +3,10 @@ package com.facebook.internal.instrument;
 /**
  * Holds key bytes.
  */
-public class Key2 {
+public class KeyBytes {
     private final byte[] key;
 
-    public Key2(byte[] key) {
+    public KeyBytes(byte[] key) {
         this.key = key;
     }
 

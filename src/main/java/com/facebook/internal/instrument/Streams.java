@@ -4,12 +4,12 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class p {
+public class Streams {
     /** Reads exact runs of bytes from a stream. */
-    public static class c_2 {
+    public static class ExactReader {
         private final InputStream in;
 
-        public c_2(InputStream in) {
+        public ExactReader(InputStream in) {
             this.in = in;
         }
 
@@ -19,7 +19,7 @@ public class p {
          * @return false where the stream is already at its end and {@code allowEnd} is true
          * @throws EOFException where the stream ends sooner
          */
-        public boolean a(byte[] buffer, int offset, int length, boolean allowEnd) throws IOException {
+        public boolean readExactly(byte[] buffer, int offset, int length, boolean allowEnd) throws IOException {
             int done = 0;
             while (done < length) {
                 int read = in.read(buffer, offset + done, length - done);

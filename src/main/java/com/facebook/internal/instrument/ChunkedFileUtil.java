@@ -13,17 +13,17 @@ import java.util.List;
  * Reads and writes the chunked file: an 8-byte signature, then chunks of a 4-byte big-endian length,
  * a 4-character type, the data and a 4-byte CRC-32 of type and data.
  */
-public class ArchiveUtil {
-    private static final String TAG = ArchiveUtil.class.getSimpleName();
+public class ChunkedFileUtil {
+    private static final String TAG = ChunkedFileUtil.class.getSimpleName();
     private static final int SIGNATURE_LENGTH = 8;
     private static final int HEADER_LENGTH = 8;
     private static final int FOOTER_LENGTH = 4;
     private static final byte[] TEXT_TYPE = "tEXt".getBytes(StandardCharsets.US_ASCII);
 
-    public static ChunkContainer readArchive(String path) throws IOException {
+    public static ChunkContainer readFile(String path) throws IOException {
         InputStream in = new FileInputStream(path);
         try {
-            p.c_2 reader = new p.c_2(in);
+            Streams.ExactReader reader = new Streams.ExactReader(in);
             byte[] signature = new byte[SIGNATURE_LENGTH];
             read(reader, signature, false);
             List<Chunk> chunks = new ArrayList<>();
@@ -74,7 +74,7 @@ public class ArchiveUtil {
         Logger.log(TAG, new Object[]{text});
     }
 
-    private static boolean read(p.c_2 reader, byte[] buffer, boolean allowEnd) throws IOException {
-        return bl.a(reader, buffer, 0, buffer.length, allowEnd, (short) 0, 0, ' ', 0L, false, null, ' ', "", (byte) 0);
+    private static boolean read(Streams.ExactReader reader, byte[] buffer, boolean allowEnd) throws IOException {
+        return ExactReadHelper.readExactly(reader, buffer, 0, buffer.length, allowEnd, (short) 0, 0, ' ', 0L, false, null, ' ', "", (byte) 0);
     }
 }

@@ -1,9 +1,0 @@
-package com.facebook.internal.instrument;
-
-import java.io.IOException;
-
-public class bl {
-    public static boolean a(p.c_2 reader, byte[] buffer, int offset, int length, boolean flag, short unused, int unused2, char unused3, long unused4, boolean unused5, String[] unusedArray, char unused6, String unusedText, byte unused7) throws IOException {
-        return reader.a(buffer, offset, length, flag);
-    }
-}
