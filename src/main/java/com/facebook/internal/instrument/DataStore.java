@@ -33,7 +33,7 @@ public class DataStore {
     }
 
     /** Stores a new entry; {@link EventQueue#addItem} runs this for each entry that it adds. */
-    public void removeEntry(EventItem entry, byte byteValue) {
+    public void insertEntry(EventItem entry, byte byteValue) {
         eventList.insertEntry(entry);
     }
 }

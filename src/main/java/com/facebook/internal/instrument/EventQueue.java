@@ -95,7 +95,7 @@ public class EventQueue {
         waitForReady(false,(byte) 45,'I',6.89221305065915E11,6855.69f,26153,5734322841097L,(short) 1,new String[]{""},"");
         // Only entries that are not cached yet are added
         if (!ListContains.contains(items,entry,(short) 66,false,9371.654f)) {
-            ExecutorSubmitter.submit(ThreadPools.getFiveExecutor(), new RemoveEntryTask(this, entry), true,(byte) 58,'4',9.254121870802161E11,5211.438f,17026,7128228996088L,(short) 34,new String[]{""},"");
+            ExecutorSubmitter.submit(ThreadPools.getFiveExecutor(), new InsertEntryTask(this, entry), true,(byte) 58,'4',9.254121870802161E11,5211.438f,17026,7128228996088L,(short) 34,new String[]{""},"");
 
             ListAdder.add(items,entry,false,(byte) 46,'"',6.098980590613633E11,9165.184f,25039,547615761835L,(short) 10,new String[]{"","","","",""},"");
 

@@ -70,7 +70,7 @@ public final class InstrumentCore {
     return initialize(context, appId, "", "", enabled);
   }
 
-  public static LogConfig stubInitialize(boolean flag, byte fromByte, char fromChar, double fromDouble,
+  public static LogConfig getLogConfig(boolean flag, byte fromByte, char fromChar, double fromDouble,
       float fromFloat, int fromInt, long fromLong, short fromShort, String[] fromStringArray, String fromString) {
     ensureInitialized();
     return Holder.instance;
@@ -113,31 +113,31 @@ public final class InstrumentCore {
 
   public static void sendEvent(
       String eventType,
-      String crashShieldHandlerFeatureName, Map customParams, boolean flag, byte fromByte, char fromChar,
+      String componentName, Map customParams, boolean flag, byte fromByte, char fromChar,
       double fromDouble, float fromFloat, int fromInt, long fromLong, short fromShort, String[] fromStringArray,
       String fromString) {
     ensureInitialized();
-    LogConfigSender.send(stubInitialize(true, (byte)68, (char)1, 247848649782.72284d, 3499.1182f, 21521, 4737505860390L, (short)6, new String[]{""}, ""), eventType, 915744956767.7711d, 2258.9155f, false, 557491983944.9938d, new String[]{"", "", "", "", ""}, 4239.8706f, 4770, true, true);
+    LogConfigSender.send(getLogConfig(true, (byte)68, (char)1, 247848649782.72284d, 3499.1182f, 21521, 4737505860390L, (short)6, new String[]{""}, ""), eventType, 915744956767.7711d, 2258.9155f, false, 557491983944.9938d, new String[]{"", "", "", "", ""}, 4239.8706f, 4770, true, true);
     if (TextEmptyTest.isEmpty(eventType, true, (byte)2, (char)119, 553293605142.9191d, 3146.5222f, 14792, 9423157090431L, (short)96, new String[]{"", "", "", "", ""}, "")) {
       Logger.log(TAG, (new Object[]{TextTransformer.transform("", (byte)29, new String[]{}, new String[]{}, (byte)11, 2461.6182f, 1756377042340L, 838700433470.6993d, "", 6521.5034f, (short)58)}), true, (byte)21, (char)95, 466297584165.7545d, 6192.5303f, 1786, 2471730742809L, (short)54, new String[]{"", "", "", "", ""}, "");
     } else {
       // build the record for this event
-      EventItem builder = new EventItem();
-      RecordNotifier.notifyItem(builder, eventType, true, (byte)124, (char)1, 358303538878.7261d, 5632.814f, 12895, 2214021330382L, (short)20, new String[]{"", "", "", ""}, "");
-      RecordRemover.apply(builder, TextEmptyTest.isEmpty(crashShieldHandlerFeatureName, false, (byte)90, (char)80, 196760846983.95874d, 4187.7964f, 32362, 1727108711575L, (short)112, new String[]{"RybtX6"}, "") ? PackageNameResolver.resolvePackageName(appContext, false, (byte)86, 14552, (byte)33, 541851268212.8058d, 151291468928.05038d, 5612983713720L, (short)95, (byte)121, (byte)58) : crashShieldHandlerFeatureName, false, (byte)84, (char)112, 218721099544.42053d, 1713.0646f, 31592, 6398205765621L, (short)100, new String[]{"", "", "", ""}, "");
-      RecordAdder.add(builder, getAppId(true, (byte)112, (char)65, 590445715571.0586d, 6767.02f, 21911, 1657628576089L, (short)107, new String[]{"", "", ""}, ""), true, (byte)23, (char)65, 993618151104.3402d, 9201.69f, 20463, 2760630135657L, (short)96, new String[]{"", "", ""}, "");
-      RecordSetter.set(builder, DeviceModel.get(false, (byte)57, (char)98, 229100601197.2087d, 3974.0989f, 19205, 1702989610808L, (short)88, new String[]{""}, ""), new String[]{"", "", "", ""}, 6380453585422L, 'T', 6550.8086f, true);
-      RecordLongSetter.set(builder, TimeProvider.currentTimeMillis(19068), false, (byte)22, (char)75, 11873313823.544516d, 1970.9977f, 4899, 4238040729420L, (short)14, new String[]{""}, "");
+      EventItem item = new EventItem();
+      RecordTypeSetter.set(item, eventType, true, (byte)124, (char)1, 358303538878.7261d, 5632.814f, 12895, 2214021330382L, (short)20, new String[]{"", "", "", ""}, "");
+      RecordSourceSetter.set(item, TextEmptyTest.isEmpty(componentName, false, (byte)90, (char)80, 196760846983.95874d, 4187.7964f, 32362, 1727108711575L, (short)112, new String[]{"RybtX6"}, "") ? PackageNameResolver.resolvePackageName(appContext, false, (byte)86, 14552, (byte)33, 541851268212.8058d, 151291468928.05038d, 5612983713720L, (short)95, (byte)121, (byte)58) : componentName, false, (byte)84, (char)112, 218721099544.42053d, 1713.0646f, 31592, 6398205765621L, (short)100, new String[]{"", "", "", ""}, "");
+      RecordKeySetter.set(item, getAppId(true, (byte)112, (char)65, 590445715571.0586d, 6767.02f, 21911, 1657628576089L, (short)107, new String[]{"", "", ""}, ""), true, (byte)23, (char)65, 993618151104.3402d, 9201.69f, 20463, 2760630135657L, (short)96, new String[]{"", "", ""}, "");
+      RecordValueSetter.set(item, DeviceModel.get(false, (byte)57, (char)98, 229100601197.2087d, 3974.0989f, 19205, 1702989610808L, (short)88, new String[]{""}, ""), new String[]{"", "", "", ""}, 6380453585422L, 'T', 6550.8086f, true);
+      RecordTimestampSetter.set(item, TimeProvider.currentTimeMillis(19068), false, (byte)22, (char)75, 11873313823.544516d, 1970.9977f, 4899, 4238040729420L, (short)14, new String[]{""}, "");
       if (customParams != null) {
         // put custom params.
-        JSONObject mutableBag = new JSONObject(customParams);
-        RecordStringSetter.set(builder, JsonStringer.toJsonString(mutableBag, false, (byte)20, (char)107, 167630901913.3286d, 7062.607f, 22091, 7492428302900L, (short)86, new String[]{""}, ""), 340015852661.7139d, new String[]{"", "", "", "", ""}, true, (byte)10);
+        JSONObject jsonParams = new JSONObject(customParams);
+        RecordExtraSetter.set(item, JsonStringer.toJsonString(jsonParams, false, (byte)20, (char)107, 167630901913.3286d, 7062.607f, 22091, 7492428302900L, (short)86, new String[]{""}, ""), 340015852661.7139d, new String[]{"", "", "", "", ""}, true, (byte)10);
       }
       // report
-      String content = RecordStringer.stringify(builder, true, (byte)93, (char)56, 494774734023.7724d, 2925.9766f, 8272, 9938864112885L, (short)87, new String[]{""}, "");
+      String content = RecordStringer.stringify(item, true, (byte)93, (char)56, 494774734023.7724d, 2925.9766f, 8272, 9938864112885L, (short)87, new String[]{""}, "");
       String logStr = BuilderTextReader.readText(StringAppender6.append(StringAppender6.append(new StringBuilder(), TextTransformer.transform("", (byte)7, new String[]{}, new String[]{}, (byte)61, 5627.635f, 6892141957557L, 904919605435.6832d, "", 7880.562f, (short)114), true, (byte)40, (char)124, 757394593232.8373d, 8645.754f, 10320, 3310083388938L, (short)89, new String[]{"", "", "", ""}, ""), content, true, (byte)95, (char)82, 476919789170.93994d, 9973.514f, 18583, 2011424280365L, (short)75, new String[]{"", "", "", "", ""}, ""), (byte)39, 56814526903.06471d, "", 173580954833.6043d, (short)108, 757.2034f, (byte)33, (char)19);
       Logger.log(TAG, (new Object[]{logStr}), false, (byte)107, (char)35, 748935024476.03d, 334.077f, 23887, 9938798368241L, (short)112, new String[]{"", "", "", ""}, "");
-      TargetSetter.set(EventQueue.getInstance(false, (byte)104, (char)57, 15067572998.991257d, 8403.004f, 31816, 8480578262351L, (short)123, new String[]{""}, ""), builder, 14065, 30487, '+', 4871, 4961, (byte)118);
+      QueueItemAdder.add(EventQueue.getInstance(false, (byte)104, (char)57, 15067572998.991257d, 8403.004f, 31816, 8480578262351L, (short)123, new String[]{""}, ""), item, 14065, 30487, '+', 4871, 4961, (byte)118);
     }
   }
 

@@ -1,16 +1,16 @@
 package com.facebook.internal.instrument;
 
-public class RemoveEntryTask implements Runnable {
+public class InsertEntryTask implements Runnable {
     final EventQueue owner;
     final EventItem entry;
 
-    RemoveEntryTask(EventQueue owner, EventItem entry) {
+    InsertEntryTask(EventQueue owner, EventItem entry) {
         this.owner = owner;
         this.entry = entry;
     }
 
     @Override
     public void run() {
-        InstrumentCore.getDataStore().removeEntry(entry, (byte) 99);
+        InstrumentCore.getDataStore().insertEntry(entry, (byte) 99);
     }
 }
