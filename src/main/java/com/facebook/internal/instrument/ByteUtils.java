@@ -17,7 +17,7 @@ public class ByteUtils {
     return result;
   }
 
-  public static int indexOf2(String src) {
+  public static int indexOfHexDigit(String src) {
     return TextDecoder.decodeTextAlt("").indexOf(src);
   }
 
@@ -58,9 +58,9 @@ public class ByteUtils {
     for (int i = offset; i < end; i++) {
       String hex = HexFormatter.toHex(bytes[i] & 0xFF, true, (byte)73, (char)23, 7.824504347700344E11, 4144.4307f, 27142, 9048264762596L, (short)115, new String[] { "", "" }, "");
       if (LengthCounter.length(hex, true, (byte)103, (char)112, 2.7517908511966113E11, 564.55225f, 24496, 350722436153L, (short)80, new String[] { "" }, "") < 2) {
-        StringAppender6.append(builder, ValueEncoder.encode("", true, (byte)108, (char)9, 2.9960134555501263E11, 9697.988f, 13137, 717176079100L, (short)66, new String[] { "", "", "", "" }, ""), false, (byte)93, (char)87, 7.760250205783739E11, 7752.2495f, 10219, 8439915890991L, (short)71, new String[] { "", "", "" }, "");
+        StringAppender.append(builder, ValueDecoder.decode("", true, (byte)108, (char)9, 2.9960134555501263E11, 9697.988f, 13137, 717176079100L, (short)66, new String[] { "", "", "", "" }, ""), false, (byte)93, (char)87, 7.760250205783739E11, 7752.2495f, 10219, 8439915890991L, (short)71, new String[] { "", "", "" }, "");
       }
-      StringAppender6.append(builder, hex, true, (byte)122, (char)62, 7.721360448631809E11, 2137.5679f, 10086, 5284863191154L, (short)22, new String[] { "", "" }, "");
+      StringAppender.append(builder, hex, true, (byte)122, (char)62, 7.721360448631809E11, 2137.5679f, 10086, 5284863191154L, (short)22, new String[] { "", "" }, "");
     }
     return BuilderToString.toString(builder, 692.45575f, (short)41, (char)83, (short)97, 3028, (byte)43, (char)97, 2.6961541271992154E11, 3483152159337L, false);
   }
@@ -70,12 +70,12 @@ public class ByteUtils {
     for (int i2 = offset; i2 < end; i2++) {
       String hex = HexFormatter.toHex(bytes[i2] & 0xFF, false, (byte)34, (char)87, 5.255487685240828E11, 5666.4043f, 15518, 3325235458775L, (short)107, new String[] { "" }, "");
       if (LengthCounter.length(hex, true, (byte)72, (char)124, 8.879065222748074E11, 8177.8027f, 22405, 7400679108171L, (short)78, new String[] { "" }, "") < 2) {
-        StringAppender6.append(builder, ValueEncoder.encode("", false, (byte)126, (char)35, 4.0029992385409784E11, 250.16895f, 19969, 3232274703287L, (short)75, new String[] { "" }, ""), false, (byte)39, (char)65, 3.703335573282805E10, 5574.6143f, 4218, 2472761947036L, (short)48, new String[] { "" }, "");
+        StringAppender.append(builder, ValueDecoder.decode("", false, (byte)126, (char)35, 4.0029992385409784E11, 250.16895f, 19969, 3232274703287L, (short)75, new String[] { "" }, ""), false, (byte)39, (char)65, 3.703335573282805E10, 5574.6143f, 4218, 2472761947036L, (short)48, new String[] { "" }, "");
       }
-      StringAppender6.append(builder, hex, true, (byte)59, (char)110, 4.346243230842806E11, 2166.4827f, 19777, 7588147528314L, (short)71, new String[] { "pPssixc1qb", "UKTTechjp", "", "", "" }, "");
-      StringAppender6.append(builder, " ", true, (byte)44, (char)122, 6.789662462323115E11, 4033.9146f, 19494, 658996426392L, (short)54, new String[] { "", "", "", "" }, "");
+      StringAppender.append(builder, hex, true, (byte)59, (char)110, 4.346243230842806E11, 2166.4827f, 19777, 7588147528314L, (short)71, new String[] { "pPssixc1qb", "UKTTechjp", "", "", "" }, "");
+      StringAppender.append(builder, " ", true, (byte)44, (char)122, 6.789662462323115E11, 4033.9146f, 19494, 658996426392L, (short)54, new String[] { "", "", "", "" }, "");
       if ((i2 % 16) == 15) {
-        StringAppender6.append(builder, "\n", true, (byte)110, (char)72, 6.56020412140508E11, 4553.4507f, 32043, 4839320855812L, (short)57, new String[] { "", "", "", "" }, "");
+        StringAppender.append(builder, "\n", true, (byte)110, (char)72, 6.56020412140508E11, 4553.4507f, 32043, 4839320855812L, (short)57, new String[] { "", "", "", "" }, "");
       }
     }
     return BuilderToString.toString(builder, 9914.569f, (short)18, (char)123, (short)97, 4436, (byte)12, (char)109, 4.8164912367619E11, 3849275960626L, true);
@@ -136,8 +136,8 @@ public class ByteUtils {
     for (int i2 = 0; i2 < LengthCounter.length(str, true, (byte)34, (char)83, 7.987948324462365E11, 663.338f, 19678, 6418485411037L, (short)20, new String[] { "", "", "" }, ""); i2 += 2) {
       if (i2 + 1 < LengthCounter.length(str, true, (byte)113, (char)126, 7.610362411817976E11, 7730.007f, 5332, 4538923864315L, (short)112, new String[] { "" }, "")) {
         // positions of the two characters form the high and low nibble
-        int high = IndexOfHelper.indexOf(BuilderToString.toString(StringAppender6.append(CharAppender2.appendChar(new StringBuilder(), CharAtHelper.charAt(str, i2, (short)126, "", 13529, (char)4, (byte)109, (short)16, ""), true, (byte)76, (char)79, 7.19638675264462E11, 4777.172f, 16325, 4920304126025L, (short)34, new String[] { "", "" }, ""), "", false, (byte)8, (char)97, 4.217917838733247E11, 9964.425f, 17118, 9588815812945L, (short)45, new String[] { "", "", "", "", "" }, ""), 5901.3164f, (short)114, 'y', (short)40, 27458, (byte)50, (char)22, 9.8562162648487E11, 8381885456179L, true), 28162, 2898153803415L);
-        int low = IndexOfHelper.indexOf(BuilderToString.toString(StringAppender6.append(CharAppender2.appendChar(new StringBuilder(), CharAtHelper.charAt(str, i2 + 1, (short)7, "", 30190, 'D', (byte)116, (short)82, ""), true, (byte)74, '?', 8.165205547401071E09, 3656.2327f, 10870, 3965855566141L, (short)124, new String[] { "", "", "" }, ""), "", false, (byte)116, '"', 8.40101917749415E11, 405.892f, 23414, 5616470817298L, (short)39, new String[] { "", "", "" }, ""), 1015.3484f, (short)98, '\\', (short)104, 17753, (byte)93, 'q', 4.4918494316120435E11, 469005528095L, true), 28849, 8540749753074L);
+        int high = IndexOfHelper.indexOf(BuilderToString.toString(StringAppender.append(CharAppender.appendChar(new StringBuilder(), CharAtHelper.charAt(str, i2, (short)126, "", 13529, (char)4, (byte)109, (short)16, ""), true, (byte)76, (char)79, 7.19638675264462E11, 4777.172f, 16325, 4920304126025L, (short)34, new String[] { "", "" }, ""), "", false, (byte)8, (char)97, 4.217917838733247E11, 9964.425f, 17118, 9588815812945L, (short)45, new String[] { "", "", "", "", "" }, ""), 5901.3164f, (short)114, 'y', (short)40, 27458, (byte)50, (char)22, 9.8562162648487E11, 8381885456179L, true), 28162, 2898153803415L);
+        int low = IndexOfHelper.indexOf(BuilderToString.toString(StringAppender.append(CharAppender.appendChar(new StringBuilder(), CharAtHelper.charAt(str, i2 + 1, (short)7, "", 30190, 'D', (byte)116, (short)82, ""), true, (byte)74, '?', 8.165205547401071E09, 3656.2327f, 10870, 3965855566141L, (short)124, new String[] { "", "", "" }, ""), "", false, (byte)116, '"', 8.40101917749415E11, 405.892f, 23414, 5616470817298L, (short)39, new String[] { "", "", "" }, ""), 1015.3484f, (short)98, '\\', (short)104, 17753, (byte)93, 'q', 4.4918494316120435E11, 469005528095L, true), 28849, 8540749753074L);
         data[j] = (byte) ((high << 4) + low);
       }
       j++;

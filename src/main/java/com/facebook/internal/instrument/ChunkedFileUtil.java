@@ -38,7 +38,7 @@ public class ChunkedFileUtil {
             }
             return new ChunkContainer(signature, chunks);
         } finally {
-            StreamCloser3.close(in, (byte) 0, null, ' ', false, "", false, 0L, 0L, 0, 0d);
+            StreamCloser.close(in, (byte) 0, null, ' ', false, "", false, 0L, 0L, 0, 0d);
         }
     }
 

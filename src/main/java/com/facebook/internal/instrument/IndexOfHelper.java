@@ -2,6 +2,6 @@ package com.facebook.internal.instrument;
 
 public class IndexOfHelper {
   public static int indexOf(String s, int i, long l) {
-    return ByteUtils.indexOf2(s);
+    return ByteUtils.indexOfHexDigit(s);
   }
 }

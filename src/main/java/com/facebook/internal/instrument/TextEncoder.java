@@ -3,7 +3,7 @@ package com.facebook.internal.instrument;
 import java.io.UnsupportedEncodingException;
 
 public class TextEncoder {
-  public static String encode(String text, float f2, int i2) {
+  public static String decode(String text, float f2, int i2) {
     return TextDecoder.decodeTextAlt(text);
   }
 
