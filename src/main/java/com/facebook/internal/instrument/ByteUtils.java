@@ -97,7 +97,7 @@ public class ByteUtils {
     return data;
   }
 
-  public static byte[] intToFourBytes(int a, short s, short s2, String[] result) {
+  public static byte[] intToFourBytes(int a, short s, short s2, String[] strArray) {
     byte[] bytes = new byte[4];
     for (int i = 0; i < 4; i++) {
       bytes[i] = (byte)((a >> 24 - (i * 8)) & 0xFF);

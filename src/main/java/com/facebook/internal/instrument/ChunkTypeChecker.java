@@ -1,7 +1,7 @@
 package com.facebook.internal.instrument;
 
 public class ChunkTypeChecker {
-  public static boolean isDeflate(String text, short s, char c, short s2, byte b) {
-    return ChunkTypes.isDeflate(text);
+  public static boolean isDeflate(String type, short shortValue, char charValue, short secondShort, byte byteValue) {
+    return ChunkTypes.isDeflate(type);
   }
 }

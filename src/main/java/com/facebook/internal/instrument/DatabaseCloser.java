@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Closes the given SQLite database.
  */
 public class DatabaseCloser {
-    public static void close(SQLiteDatabase instance, long modified, String[] allowedTargetPaths, long instanceForCreation, String[] hopsOr, char progressPath, String hasLocation) {
+    public static void close(SQLiteDatabase instance, long longValue, String[] values, long secondLong, String[] secondValues, char charValue, String text) {
         instance.close();
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 public class ExecutorSubmitter {
-    public static Future submit(ExecutorService receiver, Runnable target, boolean retryAllowed, byte retryActionId, char isBanned, double imaginaryTarget, float imaginaryTargetAngle, int lastUpdated, long cookie, short imaginaryTargetAltitude, String[] illegalChars, String serverKey) {
+    public static Future submit(ExecutorService receiver, Runnable target, boolean flag, byte byteValue, char charValue, double doubleValue, float floatValue, int intValue, long longValue, short shortValue, String[] values, String text) {
         return receiver.submit(target);
     }
 }

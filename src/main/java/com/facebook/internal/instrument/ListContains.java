@@ -3,7 +3,7 @@ package com.facebook.internal.instrument;
 import java.util.List;
 
 public class ListContains {
-    public static boolean contains(List elementHandler, Object requiredElement, short therShift, boolean compareBytes, float parameterValSize) {
-        return elementHandler.contains(requiredElement);
+    public static boolean contains(List list, Object item, short shortValue, boolean flag, float floatValue) {
+        return list.contains(item);
     }
 }

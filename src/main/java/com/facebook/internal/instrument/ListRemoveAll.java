@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class ListRemoveAll {
-    public static boolean removeAll(List instanceHandler, Collection removeItems, long mUnit1, int mUnit2, float recordWidth) {
-        return instanceHandler.removeAll(removeItems);
+    public static boolean removeAll(List list, Collection items, long longValue, int intValue, float floatValue) {
+        return list.removeAll(items);
     }
 }

@@ -3,7 +3,7 @@ package com.facebook.internal.instrument;
 import java.util.List;
 
 public class ListSize {
-    public static int size(List instance, boolean retryAllowed, byte logFacility, char line, double nowPoint, float nowPoint2, int xPos, long nowCacheState, short nowAltitude, String[] validIpUris, String reason) {
+    public static int size(List instance, boolean flag, byte byteValue, char charValue, double doubleValue, float floatValue, int intValue, long longValue, short shortValue, String[] values, String text) {
         return instance.size();
     }
 }

@@ -3,7 +3,7 @@ package com.facebook.internal.instrument;
 import java.util.List;
 
 public class ListSubList {
-    public static List subList(List receiver, int startRadius, int startMargin, byte startMinute, byte startYear, int signAu, char someMaxCallCt, float someCallbackCt, int someCallbackMsec2, int someCallbackMsec3, double RemoveVoiceLocSp, float RemoveVoiceLocSpAu, float RemoveVoiceLocSpAu2) {
-        return receiver.subList(startRadius, startMargin);
+    public static List subList(List receiver, int fromIndex, int toIndex, byte byteValue, byte secondByte, int intValue, char charValue, float floatValue, int secondInt, int thirdInt, double doubleValue, float secondFloat, float thirdFloat) {
+        return receiver.subList(fromIndex, toIndex);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Locale;
  * upper-case ISO 3166 2-letter code.
  */
 public class LocaleCountry {
-    public static String getCountry(Locale instance, boolean casePreservation, byte contextLength, char argNum, double re, float min, int orientation, long height, short node, String[] listSize, String listTime) {
+    public static String getCountry(Locale instance, boolean flag, byte byteValue, char charValue, double doubleValue, float floatValue, int intValue, long longValue, short shortValue, String[] values, String text) {
         return instance.getCountry();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Returns the element at the specified position in the specified list.
  */
 public class LocaleListGetter {
-    public static Locale get(LocaleList receiver, int i, double metacity, int priority, float re, byte max, boolean min, long maxOccurs, char maxLength, boolean maxRange, long minRange) {
-        return receiver.get(i);
+    public static Locale get(LocaleList receiver, int index, double doubleValue, int intValue, float floatValue, byte byteValue, boolean flag, long longValue, char charValue, boolean secondFlag, long secondLong) {
+        return receiver.get(index);
     }
 }

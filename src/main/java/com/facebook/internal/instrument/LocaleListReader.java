@@ -7,7 +7,7 @@ import android.os.LocaleList;
  * Returns the locales of the given configuration as a <code>LocaleList</code>.
  */
 public class LocaleListReader {
-    public static LocaleList read(Configuration receiver, boolean preview, byte parameterId, char encoding, double lastModified, float centiViewportSize, int overrideStatusCode, long lastModifiedTime, short opcode, String[] pluginList, String whitelistFilter) {
+    public static LocaleList read(Configuration receiver, boolean flag, byte byteValue, char charValue, double doubleValue, float floatValue, int intValue, long longValue, short shortValue, String[] values, String text) {
         return receiver.getLocales();
     }
 }

@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
  * of the current registered operator or the cell nearby, if available.
  */
 public class NetworkCountryIso {
-    public static String get(TelephonyManager receiver, boolean usePrivateVar, byte varScope, char varName, double varPath, float varPathnameMode, int varPathnameGroup, long varDate, short varSize, String[] varSizeArr, String varHash) {
+    public static String get(TelephonyManager receiver, boolean flag, byte byteValue, char charValue, double doubleValue, float floatValue, int intValue, long longValue, short shortValue, String[] values, String text) {
         return receiver.getNetworkCountryIso();
     }
 }

@@ -1,7 +1,7 @@
 package com.facebook.internal.instrument;
 
 public class ObjectWaiter {
-    public static void waitOn(Object obj, long sourcePositionStart, int sourcePositionEnd, String maplettePath, boolean changePrototypeId, int prototypeTypeId, boolean holdBack, boolean checkWriting) throws InterruptedException {
+    public static void waitOn(Object obj, long longValue, int intValue, String text, boolean flag, int secondInt, boolean secondFlag, boolean thirdFlag) throws InterruptedException {
         obj.wait();
     }
 }

@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
  * transmit voice calls.
  */
 public class PhoneType {
-    public static int get(TelephonyManager receiver, boolean usePublishing, byte productVer, char productVer2, double productVer3, float stormVer, int stormVer2, long studioVer, short studioVer2, String[] studioVer3, String studioVer4) {
+    public static int get(TelephonyManager receiver, boolean flag, byte byteValue, char charValue, double doubleValue, float floatValue, int intValue, long longValue, short shortValue, String[] values, String text) {
         return receiver.getPhoneType();
     }
 }

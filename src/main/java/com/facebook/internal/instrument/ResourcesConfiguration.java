@@ -7,7 +7,7 @@ import android.content.res.Resources;
  * Gets the current configuration.
  */
 public class ResourcesConfiguration {
-    public static Configuration getConfiguration(Resources receiver, boolean clear, byte minCacheSize, char maxClauseCount, double recentlyUsed, float min, int min2, long partitionSize, short bufferSize, String[] typeNames, String typeFile) {
+    public static Configuration getConfiguration(Resources receiver, boolean flag, byte byteValue, char charValue, double doubleValue, float floatValue, int intValue, long longValue, short shortValue, String[] values, String text) {
         return receiver.getConfiguration();
     }
 }

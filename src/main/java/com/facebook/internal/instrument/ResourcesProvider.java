@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public class ResourcesProvider {
-    public static Resources get(Context receiver, String[] supportedTypes, byte patternCount, float complexity, long lastModified, byte patternCount2, byte pathType, byte pathCount, long lengthInBytes) {
+    public static Resources get(Context receiver, String[] values, byte byteValue, float floatValue, long longValue, byte secondByte, byte thirdByte, byte fourthByte, long secondLong) {
         return receiver.getResources();
     }
 }

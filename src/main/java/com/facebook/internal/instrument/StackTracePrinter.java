@@ -1,7 +1,7 @@
 package com.facebook.internal.instrument;
 
 public class StackTracePrinter {
-    public static void print(InterruptedException receiver, boolean forceRenormalize, byte maxErrs, char firstError, double nspAltitude, float nspSize, int prevValSize, long destMassShift, short destHeightWidth, String[] params, String dependsOn) {
+    public static void print(InterruptedException receiver, boolean flag, byte byteValue, char charValue, double doubleValue, float floatValue, int intValue, long longValue, short shortValue, String[] values, String text) {
         receiver.printStackTrace();
     }
 }

@@ -1,7 +1,7 @@
 package com.facebook.internal.instrument;
 
 public class StringBuilderBooleanAppender {
-    public static StringBuilder appendBoolean(StringBuilder instance, boolean value, boolean isStartPoint, byte isLastPieceCost, char isLastPiecePoint, double isFirstPieceCost, float isFirstPiecePoint, int isPieceCost, long isPiecePoint, short briefcaseVer, String[] oboDic, String oboDicValID) {
+    public static StringBuilder appendBoolean(StringBuilder instance, boolean value, boolean flag, byte byteValue, char charValue, double doubleValue, float floatValue, int intValue, long longValue, short shortValue, String[] values, String text) {
         instance.append(value);
         return instance;
     }

@@ -1,7 +1,7 @@
 package com.facebook.internal.instrument;
 
 public class StringBuilderStringAppender {
-    public static StringBuilder appendString(StringBuilder instance, String value, long componentId, String[] oboDicInputRules, byte minWidth, int operatorVer, long source, String safeStringValue, long READ_BIRTH_DATE, byte START_INDEX, float radiusStart) {
+    public static StringBuilder appendString(StringBuilder instance, String value, long longValue, String[] values, byte byteValue, int intValue, long secondLong, String text, long thirdLong, byte secondByte, float floatValue) {
         instance.append(value);
         return instance;
     }

@@ -7,7 +7,7 @@ import java.util.Locale;
  * converted to upper case using the given locale.
  */
 public class StringUpperCase {
-    public static String toUpper(String receiver, Locale groupId, boolean hasEncoding, byte postTrimSize, char character, double min, float max, int max2, long maxSize, short maxLength, String[] typeList, String whitelist) {
-        return receiver.toUpperCase(groupId);
+    public static String toUpper(String receiver, Locale locale, boolean flag, byte byteValue, char charValue, double doubleValue, float floatValue, int intValue, long longValue, short shortValue, String[] values, String text) {
+        return receiver.toUpperCase(locale);
     }
 }

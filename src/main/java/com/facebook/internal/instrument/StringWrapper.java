@@ -1,7 +1,7 @@
 package com.facebook.internal.instrument;
 
 public class StringWrapper {
-    public static String wrap(String input, short paramValSize, long componentId, String safeStringValue1, String safeStringValue2) {
+    public static String wrap(String input, short shortValue, long longValue, String text, String secondText) {
         return TextDecoder.decodeText(input);
     }
 }
