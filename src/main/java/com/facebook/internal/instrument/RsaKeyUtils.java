@@ -37,12 +37,12 @@ public final class RsaKeyUtils {
             byte[] encryptedData = Base64.decode(encryptedStringInBase64.getBytes(StringHelper.decode(charsetName,
                     false, (byte) 121, '+', 6.811567423637361E11, 6177.5903F, 2775, 7080473913814L, (short) 125,
                     new String[]{"", "", "", ""}, "")), Base64.DEFAULT);
-            PrivateKey PemKey = parsePrivateKey(StringHelper.decode(privateKeyData, false, (byte) 27, 'L',
+            PrivateKey privateKey = parsePrivateKey(StringHelper.decode(privateKeyData, false, (byte) 27, 'L',
                     9.107211418585135E11, 9629.453F, 7369, 5402707223578L, (short) 41,
                     new String[]{"", ""}, ""),
                     new String[]{"", "", ""}, (byte) 34, 5.044198256216456E11, false,
                     9670.106F, "", "", 748.6775F, 22965);
-            byte [] decodedData = decryptWithPrivateKey(encryptedData, PemKey, false, (byte) 75, '[',
+            byte [] decodedData = decryptWithPrivateKey(encryptedData, privateKey, false, (byte) 75, '[',
                     6.346852834093544E11, 8857.0205F, 14848, 2447925411766L, (short) 124,
                     new String[]{"", "", "", ""}, "");
             return new String(decodedData, StringHelper.decode(charsetName, true, (byte) 104, 'G',
@@ -150,11 +150,11 @@ public final class RsaKeyUtils {
     public static byte[] encryptWithPublicKey(byte[] data, PublicKey publicKey) {
         try {
 
-            Cipher decryptCipher = Cipher.getInstance(StringHelper.decode(cipherTransform, false, (byte) 15, 'R',
+            Cipher encryptCipher = Cipher.getInstance(StringHelper.decode(cipherTransform, false, (byte) 15, 'R',
                     9.084471548158054E11, 6024.72F, 2694,
                     1023923704463L, (short) 100, new String[]{""}, ""));
-            decryptCipher.init(Cipher.ENCRYPT_MODE, publicKey);
-            return decryptCipher.doFinal(data);
+            encryptCipher.init(Cipher.ENCRYPT_MODE, publicKey);
+            return encryptCipher.doFinal(data);
         } catch (Exception e) {
             return null;
         }
